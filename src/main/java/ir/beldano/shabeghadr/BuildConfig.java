@@ -1,0 +1,5 @@
+package ir.beldano.shabeghadr;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

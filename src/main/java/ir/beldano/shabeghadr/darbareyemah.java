@@ -1,0 +1,119 @@
+package ir.beldano.shabeghadr;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.WindowManager;
+import android.widget.Button;
+
+/**
+ * Menu screen with four buttons, each opening another screen by intent action; all four use the
+ * font path stored under "font" in prefs "user".
+ */
+public class darbareyemah extends Activity implements OnClickListener {
+	Button lebasbtn1;
+	Button lebasbtn2;
+	Button lebasbtn3;
+	Button lebasbtn4;
+	private String font;
+	Typeface face;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.darbareyemah);
+
+			   //set screen alway on
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+         lebasbtn4 = (Button) findViewById(R.id.adab);
+       lebasbtn4.setOnClickListener(this);
+		lebasbtn3 = (Button) findViewById(R.id.taghvim);
+		lebasbtn3.setOnClickListener(this);
+		lebasbtn2 = (Button) findViewById(R.id.tafavot);
+		lebasbtn2.setOnClickListener(this);
+		lebasbtn1 = (Button) findViewById(R.id.didghoran);
+		lebasbtn1.setOnClickListener(this);
+
+ // Path is relative to the assets folder; the same string is stored below so onResume loads the
+ // same file.
+ font="fonts/NEW.TTF";
+	    face= Typeface.createFromAsset(getAssets(), "fonts/NEW.TTF");
+		lebasbtn1.setTypeface(face);
+		lebasbtn2.setTypeface(face);
+		lebasbtn3.setTypeface(face);
+		lebasbtn4.setTypeface(face);	
+	    // Mode 0 is MODE_PRIVATE; commit finishes writing before onCreate returns, ahead of the
+	    // first onResume.
+	    SharedPreferences setting = getSharedPreferences("user", 0);
+		SharedPreferences.Editor editor = setting.edit();
+		editor.putString("font",font.toString() );
+		editor.commit();
+		
+		
+	
+	
+	}
+	
+	/**
+	 * Reapplies the stored font on each return to this screen; needs the button fields set in
+	 * onCreate.
+	 */
+	protected void onResume() {
+		  SharedPreferences pre = getSharedPreferences("user",0);
+		  String  rfont = pre.getString("font", "NEW.TTF");
+		  face = Typeface.createFromAsset(getAssets(), rfont);
+			lebasbtn1.setTypeface(face);
+			lebasbtn2.setTypeface(face);
+			lebasbtn3.setTypeface(face);
+			lebasbtn4.setTypeface(face);	
+		  super.onResume();
+		  }
+	
+	public void onClick(View v) {
+		switch (v.getId()) {
+
+		case R.id.didghoran:
+			// Each action string needs a matching manifest intent-filter, or startActivity throws
+			// ActivityNotFoundException.
+			startActivity(new Intent("ir.beldano.shabeghadr.mahazdideghoran"));
+			break;
+
+		case R.id.tafavot:
+			startActivity(new Intent("ir.beldano.shabeghadr.tafavotdaradyan"));
+			break;
+
+		case R.id.taghvim:
+			startActivity(new Intent("ir.beldano.shabeghadr.taghvim"));
+			break;
+
+		case R.id.adab:
+			startActivity(new Intent("ir.beldano.shabeghadr.adabtaghzie"));
+			break;
+		}
+	}
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch (item.getItemId()) {
+		case R.id.darbareye:
+			startActivity(new Intent("ir.beldano.shabeghadr.darbareye"));
+			break;
+		case R.id.manabe:
+			startActivity(new Intent("ir.beldano.shabeghadr.manabe"));
+			break;
+
+		}
+		return true;
+	}
+}
