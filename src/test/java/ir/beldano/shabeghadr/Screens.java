@@ -29,7 +29,11 @@ final class Screens {
 
 	/** Clicks, opens the started text screen and checks that it shows its text. */
 	static void opensText(Activity activity, int id, Class<? extends Activity> expected) {
-		Activity screen = open(click(activity, id), expected);
+		showsText(open(click(activity, id), expected));
+	}
+
+	/** Checks that a text screen, a ScrollView holding one TextView, shows its text. */
+	static void showsText(Activity screen) {
 		ViewGroup scroll = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
 		assertTrue(((TextView) scroll.getChildAt(0)).getText().length() > 0);
 	}
