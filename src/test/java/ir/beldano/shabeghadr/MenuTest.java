@@ -1,13 +1,10 @@
 package ir.beldano.shabeghadr;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
 /** J8: the options menu's screens. */
@@ -17,8 +14,8 @@ public class MenuTest {
 	public void menuItemsOpenSourcesAndAbout() {
 		Activity main = Robolectric.buildActivity(Main.class).setup().get();
 		main.onOptionsItemSelected(new RoboMenuItem(R.id.manabe));
-		Screens.showsText(Screens.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), manabe.class));
+		Screens.showsText(Screens.open(Screens.started(), manabe.class));
 		main.onOptionsItemSelected(new RoboMenuItem(R.id.darbareye));
-		Screens.showsText(Screens.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), darbareye.class));
+		Screens.showsText(Screens.open(Screens.started(), darbareye.class));
 	}
 }

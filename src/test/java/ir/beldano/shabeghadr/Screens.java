@@ -17,6 +17,11 @@ final class Screens {
 	/** Clicks the view with this id and returns the intent that the click started. */
 	static Intent click(Activity activity, int id) {
 		activity.findViewById(id).performClick();
+		return started();
+	}
+
+	/** The intent that the app last started. */
+	static Intent started() {
 		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 	}
 
