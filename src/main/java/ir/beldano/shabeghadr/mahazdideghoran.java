@@ -3,6 +3,7 @@ package ir.beldano.shabeghadr;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.WindowManager;
 
@@ -16,6 +17,12 @@ public class mahazdideghoran extends Activity {
 		setContentView(R.layout.didgahghoran);
 		   //set screen alway on
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
 	}
 	/**
 	 * Returns true for every item, so unlisted ids count as handled.
