@@ -48,9 +48,8 @@ public class darbareyemah extends Activity implements OnClickListener {
 		lebasbtn2.setTypeface(face);
 		lebasbtn3.setTypeface(face);
 		lebasbtn4.setTypeface(face);	
-	    // Mode 0 is MODE_PRIVATE; commit finishes writing before onCreate returns, ahead of the
-	    // first onResume.
-	    SharedPreferences setting = getSharedPreferences("user", 0);
+	    // Commit finishes writing before onCreate returns, ahead of the first onResume.
+	    SharedPreferences setting = getSharedPreferences("user", MODE_PRIVATE);
 		SharedPreferences.Editor editor = setting.edit();
 		editor.putString("font",font.toString() );
 		editor.commit();
@@ -65,7 +64,7 @@ public class darbareyemah extends Activity implements OnClickListener {
 	 * onCreate.
 	 */
 	protected void onResume() {
-		  SharedPreferences pre = getSharedPreferences("user",0);
+		  SharedPreferences pre = getSharedPreferences("user", MODE_PRIVATE);
 		  String  rfont = pre.getString("font", "NEW.TTF");
 		  face = Typeface.createFromAsset(getAssets(), rfont);
 			lebasbtn1.setTypeface(face);

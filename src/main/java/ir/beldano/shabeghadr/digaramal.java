@@ -52,8 +52,8 @@ public class digaramal extends Activity implements OnClickListener {
 		lebasbtn2.setTypeface(face);
 		lebasbtn3.setTypeface(face);
 		lebasbtn4.setTypeface(face);
-		 // Mode 0 is MODE_PRIVATE; commit finishes before onResume reads the same key.
-		 SharedPreferences setting = getSharedPreferences("user", 0);
+		 // Commit finishes before onResume reads the same key.
+		 SharedPreferences setting = getSharedPreferences("user", MODE_PRIVATE);
 		SharedPreferences.Editor editor = setting.edit();
 		editor.putString("font",font.toString() );
 		editor.commit();
@@ -116,7 +116,7 @@ public class digaramal extends Activity implements OnClickListener {
 	 * on all six buttons.
 	 */
 	protected void onResume() {
-		  SharedPreferences pre = getSharedPreferences("user",0);
+		  SharedPreferences pre = getSharedPreferences("user", MODE_PRIVATE);
 		  String  rfont = pre.getString("font", "NEW.TTF");
 		  face = Typeface.createFromAsset(getAssets(), rfont);
 		  lebasbtn1.setTypeface(face);

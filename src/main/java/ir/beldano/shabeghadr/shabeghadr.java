@@ -46,9 +46,8 @@ public class shabeghadr extends Activity implements OnClickListener {
 				lebasbtn2.setTypeface(face);
 				lebasbtn3.setTypeface(face);
 				lebasbtn4.setTypeface(face);
-				 // Mode 0 is MODE_PRIVATE; commit writes before onCreate returns, ahead of the
-				 // first onResume.
-				 SharedPreferences setting = getSharedPreferences("user", 0);
+				 // Commit writes before onCreate returns, ahead of the first onResume.
+				 SharedPreferences setting = getSharedPreferences("user", MODE_PRIVATE);
 					SharedPreferences.Editor editor = setting.edit();
 					editor.putString("font",font.toString() );
 					editor.commit();
@@ -57,7 +56,7 @@ public class shabeghadr extends Activity implements OnClickListener {
 	 * Reads the font back on every resume and reapplies it to all four buttons.
 	 */
 	protected void onResume() {
-		  SharedPreferences pre = getSharedPreferences("user",0);
+		  SharedPreferences pre = getSharedPreferences("user", MODE_PRIVATE);
 		  String  rfont = pre.getString("font", "NEW.TTF");
 		  face = Typeface.createFromAsset(getAssets(), rfont);
 		  lebasbtn1.setTypeface(face);
