@@ -49,7 +49,7 @@ public class Main extends Activity implements View.OnClickListener {
 		// screen sets the value all of them read back.
 		SharedPreferences setting = getSharedPreferences("user", MODE_PRIVATE);
 		SharedPreferences.Editor editor = setting.edit();
-		editor.putString("font", font.toString());
+		editor.putString("font", font);
 		// commit writes synchronously, and its boolean result is ignored.
 		editor.commit();
 	}

@@ -45,7 +45,7 @@ public class ahkam extends Activity implements View.OnClickListener{
 		// replaces the previous one.
 		SharedPreferences setting = getSharedPreferences("user",MODE_PRIVATE);
         SharedPreferences.Editor editor = setting.edit();
-        editor.putString("font", font.toString());
+        editor.putString("font", font);
         editor.commit();
 	}
 	

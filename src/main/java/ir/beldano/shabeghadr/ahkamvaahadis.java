@@ -36,7 +36,7 @@ public class ahkamvaahadis extends Activity implements View.OnClickListener{
 		// This writes the shared "font" key that every screen reads in onResume.
 		SharedPreferences setting = getSharedPreferences("user",MODE_PRIVATE);
         SharedPreferences.Editor editor = setting.edit();
-        editor.putString("font", font.toString());
+        editor.putString("font", font);
         editor.commit();
 	}
 	

@@ -40,7 +40,7 @@ public class amalmoshtarek extends Activity implements View.OnClickListener{
 		// This overwrites the shared "font" key in the "user" file.
 		SharedPreferences setting = getSharedPreferences("user",MODE_PRIVATE);
         SharedPreferences.Editor editor = setting.edit();
-        editor.putString("font", font.toString());
+        editor.putString("font", font);
         editor.commit();
 	}
 	

@@ -39,7 +39,7 @@ public class bistose extends Activity implements View.OnClickListener{
 		// This overwrites the shared "font" key that every screen reads.
 		SharedPreferences setting = getSharedPreferences("user",MODE_PRIVATE);
         SharedPreferences.Editor editor = setting.edit();
-        editor.putString("font", font.toString());
+        editor.putString("font", font);
         editor.commit();
 	}
 	

@@ -51,7 +51,7 @@ public class darbareyemah extends Activity implements OnClickListener {
 	    // Commit finishes writing before onCreate returns, ahead of the first onResume.
 	    SharedPreferences setting = getSharedPreferences("user", MODE_PRIVATE);
 		SharedPreferences.Editor editor = setting.edit();
-		editor.putString("font",font.toString() );
+		editor.putString("font", font);
 		editor.commit();
 		
 		

@@ -55,7 +55,7 @@ public class digaramal extends Activity implements OnClickListener {
 		 // Commit finishes before onResume reads the same key.
 		 SharedPreferences setting = getSharedPreferences("user", MODE_PRIVATE);
 		SharedPreferences.Editor editor = setting.edit();
-		editor.putString("font",font.toString() );
+		editor.putString("font", font);
 		editor.commit();
 		
 	}

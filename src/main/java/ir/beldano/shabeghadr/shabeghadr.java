@@ -49,7 +49,7 @@ public class shabeghadr extends Activity implements OnClickListener {
 				 // Commit writes before onCreate returns, ahead of the first onResume.
 				 SharedPreferences setting = getSharedPreferences("user", MODE_PRIVATE);
 					SharedPreferences.Editor editor = setting.edit();
-					editor.putString("font",font.toString() );
+					editor.putString("font", font);
 					editor.commit();
 	}
 	/**
