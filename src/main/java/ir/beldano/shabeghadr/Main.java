@@ -25,17 +25,17 @@ public class Main extends Activity implements View.OnClickListener {
 		setContentView(R.layout.main);
 		// Each ID must be a Button in R.layout.main, or the cast or the listener call throws
 		// before the screen appears.
-		lebasbtn6 = (Button) findViewById(R.id.axha);
+		lebasbtn6 = findViewById(R.id.axha);
 		lebasbtn6.setOnClickListener(this);
-		lebasbtn5 = (Button) findViewById(R.id.ahkam);
+		lebasbtn5 = findViewById(R.id.ahkam);
 		lebasbtn5.setOnClickListener(this);
-		lebasbtn4 = (Button) findViewById(R.id.maheramazan);
+		lebasbtn4 = findViewById(R.id.maheramazan);
 		lebasbtn4.setOnClickListener(this);
-		lebasbtn3 = (Button) findViewById(R.id.shabeghadr);
+		lebasbtn3 = findViewById(R.id.shabeghadr);
 		lebasbtn3.setOnClickListener(this);
-		lebasbtn2 = (Button) findViewById(R.id.digar);
+		lebasbtn2 = findViewById(R.id.digar);
 		lebasbtn2.setOnClickListener(this);
-		lebasbtn1 = (Button) findViewById(R.id.zekrshomar);
+		lebasbtn1 = findViewById(R.id.zekrshomar);
 		lebasbtn1.setOnClickListener(this);
 		// This path is stored below so onResume can rebuild the typeface from preferences.
 		font = "fonts/NEW.TTF";

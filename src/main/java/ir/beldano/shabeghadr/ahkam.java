@@ -25,15 +25,15 @@ public class ahkam extends Activity implements View.OnClickListener{
 		// The display stays awake only while this window is visible.
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		// These IDs must be Buttons in R.layout.ahkam, or the cast or the listener call throws.
-		lebasbtn5=(Button)findViewById(R.id.sistani);
+		lebasbtn5=findViewById(R.id.sistani);
 		lebasbtn5.setOnClickListener(this);
-		lebasbtn4=(Button)findViewById(R.id.hamedani);
+		lebasbtn4=findViewById(R.id.hamedani);
 		lebasbtn4.setOnClickListener(this);
-		lebasbtn3=(Button)findViewById(R.id.safi);
+		lebasbtn3=findViewById(R.id.safi);
 		lebasbtn3.setOnClickListener(this);
-		lebasbtn2=(Button)findViewById(R.id.makarem);
+		lebasbtn2=findViewById(R.id.makarem);
 		lebasbtn2.setOnClickListener(this);
-		lebasbtn1=(Button)findViewById(R.id.rahbar);
+		lebasbtn1=findViewById(R.id.rahbar);
 		lebasbtn1.setOnClickListener(this);
 		// This path is stored below so onResume reads back the same asset path.
 		font = "fonts/NEW.TTF";

@@ -25,9 +25,9 @@ public class ahkamvaahadis extends Activity implements View.OnClickListener{
 		// Buttons.
 		setContentView(R.layout.ahkamvaahdis);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-		lebasbtn2=(Button)findViewById(R.id.ahkam);
+		lebasbtn2=findViewById(R.id.ahkam);
 		lebasbtn2.setOnClickListener(this);
-		lebasbtn1=(Button)findViewById(R.id.ahadis);
+		lebasbtn1=findViewById(R.id.ahadis);
 		lebasbtn1.setOnClickListener(this);
 		font = "fonts/NEW.TTF";
 		face = Typeface.createFromAsset(getAssets(),"fonts/NEW.TTF");

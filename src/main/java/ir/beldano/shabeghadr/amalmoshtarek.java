@@ -23,13 +23,13 @@ public class amalmoshtarek extends Activity implements View.OnClickListener{
 		// throws.
 		setContentView(R.layout.moshtarek);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-		lebasbtn5=(Button)findViewById(R.id.moshtarek);
+		lebasbtn5=findViewById(R.id.moshtarek);
 		lebasbtn5.setOnClickListener(this);
-		lebasbtn4=(Button)findViewById(R.id.joshan);
+		lebasbtn4=findViewById(R.id.joshan);
 		lebasbtn4.setOnClickListener(this);
-		lebasbtn3=(Button)findViewById(R.id.samali);
+		lebasbtn3=findViewById(R.id.samali);
 		lebasbtn3.setOnClickListener(this);
-		lebasbtn2=(Button)findViewById(R.id.mojir);
+		lebasbtn2=findViewById(R.id.mojir);
 		lebasbtn2.setOnClickListener(this);
 		// Only lebasbtn2 gets the typeface here. The rest get it in onResume, which runs right
 		// after onCreate.

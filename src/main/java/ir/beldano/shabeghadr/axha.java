@@ -30,9 +30,9 @@ public class axha extends Activity implements AdapterView.OnItemSelectedListener
 		setContentView(R.layout.galery);
 		//set screen alway on
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-		switcher = (ImageSwitcher) findViewById(R.id.switcher);
+		switcher = findViewById(R.id.switcher);
 		switcher.setFactory(this);
-		gallery = (Gallery) findViewById(R.id.gallery);
+		gallery = findViewById(R.id.gallery);
 		gallery.setAdapter(new ImageAdapter());
 		gallery.setOnItemSelectedListener(this);
 	}

@@ -23,13 +23,13 @@ public class bistose extends Activity implements View.OnClickListener{
 		// throws.
 		setContentView(R.layout.bistose);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-		lebasbtn5=(Button)findViewById(R.id.bistosevom);
+		lebasbtn5=findViewById(R.id.bistosevom);
 		lebasbtn5.setOnClickListener(this);
-		lebasbtn4=(Button)findViewById(R.id.room);
+		lebasbtn4=findViewById(R.id.room);
 		lebasbtn4.setOnClickListener(this);
-		lebasbtn3=(Button)findViewById(R.id.dokhan);
+		lebasbtn3=findViewById(R.id.dokhan);
 		lebasbtn3.setOnClickListener(this);
-		lebasbtn2=(Button)findViewById(R.id.ankaboot);
+		lebasbtn2=findViewById(R.id.ankaboot);
 		lebasbtn2.setOnClickListener(this);
 		// Only lebasbtn2 gets the typeface here. onResume applies it to all four.
 		font = "fonts/NEW.TTF";

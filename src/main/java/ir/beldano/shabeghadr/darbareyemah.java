@@ -31,13 +31,13 @@ public class darbareyemah extends Activity implements OnClickListener {
 
 			   //set screen alway on
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-         lebasbtn4 = (Button) findViewById(R.id.adab);
+         lebasbtn4 = findViewById(R.id.adab);
        lebasbtn4.setOnClickListener(this);
-		lebasbtn3 = (Button) findViewById(R.id.taghvim);
+		lebasbtn3 = findViewById(R.id.taghvim);
 		lebasbtn3.setOnClickListener(this);
-		lebasbtn2 = (Button) findViewById(R.id.tafavot);
+		lebasbtn2 = findViewById(R.id.tafavot);
 		lebasbtn2.setOnClickListener(this);
-		lebasbtn1 = (Button) findViewById(R.id.didghoran);
+		lebasbtn1 = findViewById(R.id.didghoran);
 		lebasbtn1.setOnClickListener(this);
 
  // Path is relative to the assets folder; the same string is stored below so onResume loads the

@@ -32,17 +32,17 @@ public class digaramal extends Activity implements OnClickListener {
 		setContentView(R.layout.digaramal);
 		   //set screen alway on
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-		lebasbtn6 = (Button) findViewById(R.id.eftar);
+		lebasbtn6 = findViewById(R.id.eftar);
 		lebasbtn6.setOnClickListener(this);
-	 	 lebasbtn5= (Button) findViewById(R.id.sahar);
+	 	 lebasbtn5= findViewById(R.id.sahar);
 		 lebasbtn5.setOnClickListener(this); 
- 	 lebasbtn4= (Button) findViewById(R.id.ashoora);
+ 	 lebasbtn4= findViewById(R.id.ashoora);
 		 lebasbtn4.setOnClickListener(this);
- 	 lebasbtn3= (Button) findViewById(R.id.tavasol);
+ 	 lebasbtn3= findViewById(R.id.tavasol);
        lebasbtn3.setOnClickListener(this); 
-       lebasbtn2 = (Button) findViewById(R.id.eftetah);
+       lebasbtn2 = findViewById(R.id.eftetah);
        lebasbtn2.setOnClickListener(this);
-	    lebasbtn1= (Button) findViewById(R.id.aleyasin);
+	    lebasbtn1= findViewById(R.id.aleyasin);
 		 lebasbtn1.setOnClickListener(this);
 
         font="fonts/NEW.TTF";

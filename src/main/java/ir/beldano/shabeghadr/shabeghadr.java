@@ -30,13 +30,13 @@ public class shabeghadr extends Activity implements OnClickListener {
 		   //set screen alway on
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         
-        lebasbtn4 = (Button) findViewById(R.id.bistose);
+        lebasbtn4 = findViewById(R.id.bistose);
         lebasbtn4.setOnClickListener(this);
-	 	 lebasbtn3= (Button) findViewById(R.id.bistoyek);
+	 	 lebasbtn3= findViewById(R.id.bistoyek);
 	       lebasbtn3.setOnClickListener(this); 
-	       lebasbtn2 = (Button) findViewById(R.id.nozdah);
+	       lebasbtn2 = findViewById(R.id.nozdah);
 	       lebasbtn2.setOnClickListener(this);
-		    lebasbtn1= (Button) findViewById(R.id.moshtarek);
+		    lebasbtn1= findViewById(R.id.moshtarek);
 			 lebasbtn1.setOnClickListener(this);
 			 // Path is relative to the assets folder; the same string is stored so onResume loads
 			 // the same file.

@@ -20,9 +20,9 @@ public class zekrshomar extends Activity implements View.OnClickListener {
 		setContentView(R.layout.zekrshomar);
 		//set screen alway on
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-		shomar = (Button) findViewById(R.id.shomar);
+		shomar = findViewById(R.id.shomar);
 		shomar.setOnClickListener(this);
-		sefr = (Button) findViewById(R.id.sefr);
+		sefr = findViewById(R.id.sefr);
 		sefr.setOnClickListener(this);
 		shomar.setText(String.valueOf(count));
 	}
