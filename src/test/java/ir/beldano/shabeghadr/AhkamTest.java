@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: rulings and hadith. */
+/** Rulings and hadith. */
 @RunWith(RobolectricTestRunner.class)
 public class AhkamTest {
 	@Test

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: the picture gallery. */
+/** The picture gallery. */
 @RunWith(RobolectricTestRunner.class)
 public class AxhaTest {
 	@Test

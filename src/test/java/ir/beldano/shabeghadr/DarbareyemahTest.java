@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: the "about Ramadan" section. */
+/** The "about Ramadan" section. */
 @RunWith(RobolectricTestRunner.class)
 public class DarbareyemahTest {
 	@Test

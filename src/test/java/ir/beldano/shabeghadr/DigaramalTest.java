@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: the "other deeds" section. */
+/** The "other deeds" section. */
 @RunWith(RobolectricTestRunner.class)
 public class DigaramalTest {
 	@Test

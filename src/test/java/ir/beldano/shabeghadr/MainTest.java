@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 
-/** J1: the home screen. */
+/** The home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
 	@Test

@@ -7,7 +7,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** J8: the options menu's screens. */
+/** The options menu's screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 	@Test

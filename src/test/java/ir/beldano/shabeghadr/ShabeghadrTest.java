@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: the Qadr nights section. */
+/** The Qadr nights section. */
 @RunWith(RobolectricTestRunner.class)
 public class ShabeghadrTest {
 	@Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: the dhikr counter. */
+/** The dhikr counter. */
 @RunWith(RobolectricTestRunner.class)
 public class ZekrshomarTest {
 	@Test
